@@ -1,0 +1,9 @@
+package net.mcreator.vss.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceItem extends Item {
+	public IceItem() {
+		super(new Item.Properties());
+	}
+}

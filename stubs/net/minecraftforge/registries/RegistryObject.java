@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-public record RegistryObject<T>(T get) {
-}
+public record RegistryObject<T>(T get) {}
